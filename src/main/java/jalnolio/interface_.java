@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 public class interface_ {
     private static final Var mainVar = Var.internPrivate("ring-ttt.interface", "-main");
-    private static final Var playGameVar = Var.internPrivate("ring-ttt.interface", "-playGame");
+    private static final Var playGameVar = Var.internPrivate("ring-ttt.interface", "playGame");
     private static final Var startGameVar =
-        Var.internPrivate("ring-ttt.interface", "-startGame");
+        Var.internPrivate("ring-ttt.interface", "startGame");
     private static final Var equalsVar =
         Var.internPrivate("ring-ttt.interface", "-equals");
     private static final Var toStringVar =
@@ -53,7 +53,7 @@ public class interface_ {
     public PersistentArrayMap playGame(PersistentArrayMap state) {
         Object ret = playGameVar.isBound() ? playGameVar.get() : null;
         if (ret != null) {
-            return (PersistentArrayMap)((IFn) ret).invoke(this, state);
+            return (PersistentArrayMap)((IFn) ret).invoke(state);
         } else {
             throw new UnsupportedOperationException("playGame (ring-ttt.interface/-playGame not defined?)");
         }

@@ -74,6 +74,9 @@ public class interface__init {
     public static Object const__57;
     public static Object const__58;
     public static AFn const__59;
+    public static Var const__60;
+    public static Object const__61;
+    public static AFn const__62;
 
     // Switches to the namespace, then attaches metadata and binds each function var.
     public static void load() {
@@ -110,6 +113,8 @@ public class interface__init {
             const__11.bindRoot(new interface$move_game());
             const__56.setMeta((IPersistentMap)const__59);
             const__56.bindRoot(new interface$startGame());
+            const__60.setMeta((IPersistentMap)const__62);
+            const__60.bindRoot(new interface$_main());
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -192,6 +197,9 @@ public class interface__init {
         const__57 = Integer.valueOf(64);
         const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "game-parameters")})}));
         const__59 = (AFn)RT.map(new Object[]{const__15, const__58, const__5, const__6, const__7, const__57, const__4, "jalnolio/interface.clj"});
+        const__60 = RT.var("ring-ttt.interface", "-main");
+        const__61 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
+        const__62 = (AFn)RT.map(new Object[]{const__15, const__61, const__4, "jalnolio/interface.clj"});
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

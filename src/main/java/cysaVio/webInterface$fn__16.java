@@ -1,0 +1,17 @@
+package cysaVio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Compiled from cysaVio/webInterface.clj: records cysaVio.webInterface in clojure.core/*loaded-libs*. */
+public final class webInterface$fn__16 extends AFunction {
+	public static final Var const__0 = ((Var)(RT.var("clojure.core", "*loaded-libs*")));
+	public static final Var const__1 = ((Var)(RT.var("clojure.core", "conj")));
+	public Object invoke() {
+		return ((Ref)(const__0.deref())).commute((IFn)(const__1.getRawRoot()), RT.list(Symbol.intern((String)(null), "cysaVio.webInterface")));
+	}
+}

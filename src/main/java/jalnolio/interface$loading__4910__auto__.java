@@ -1,0 +1,24 @@
+package jalnolio;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// What (ns ring-ttt.interface) does while loading: refers clojure.core and requires ttt.constants, ttt.rules and ttt.ai, with the loader bound.
+public final class interface$loading__4910__auto__ extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final Var const__1 = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn)const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            return ((IFn)const__1.getRawRoot()).invoke(Symbol.intern(null, "ttt.constants"), Symbol.intern(null, "ttt.rules"), Symbol.intern(null, "ttt.ai"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
