@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /** Compiled from cysaVio/webInterface.clj */
 public class webInterface__init {
@@ -82,9 +81,7 @@ public class webInterface__init {
 	static {
 		try {
 			__init0();
-			Class c = Class.forName("cysaVio.webInterface__init");
-			ClassLoader loader = c.getClassLoader();
-			clojure.lang.Compiler.pushNSandLoader(loader);
+			clojure.lang.Compiler.pushNSandLoader(Class.forName("cysaVio.webInterface__init").getClassLoader());
 			try {
 				load();
 			} finally {
@@ -98,10 +95,9 @@ public class webInterface__init {
 		try {
 			((IFn)(const__0.getRawRoot())).invoke(const__1);
 			((IFn)(new webInterface$loading__4910__auto__())).invoke();
-			if(const__1.equals(const__2)) {
-				; } else {
-					LockingTransaction.runInTransaction((Callable)(new webInterface$fn__16()));
-				}
+			if(!const__1.equals(const__2)) {
+				LockingTransaction.runInTransaction(new webInterface$fn__16());
+			}
 			const__3.setMeta((IPersistentMap)(const__10));
 			const__11.setMeta((IPersistentMap)(const__12));
 			Var var = const__13;
