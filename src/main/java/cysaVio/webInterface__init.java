@@ -94,7 +94,7 @@ public class webInterface__init {
 	public static void load() {
 		try {
 			((IFn)(const__0.getRawRoot())).invoke(const__1);
-			((IFn)(new webInterface$loading__4910__auto__())).invoke();
+			new webInterface$loading__4910__auto__().invoke();
 			if(!const__1.equals(const__2)) {
 				LockingTransaction.runInTransaction(new webInterface$fn__16());
 			}

@@ -82,8 +82,8 @@ public class interface__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new interface$loading__4910__auto__())).invoke();
-            if(!(((Symbol)const__1).equals(const__2))) {
+            new interface$loading__4910__auto__().invoke();
+            if(!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction(new interface$fn__16());
             }
 

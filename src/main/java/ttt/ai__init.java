@@ -105,7 +105,7 @@ catch(Throwable t){
 public static void load(){
 try{
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)new ai$loading__4910__auto__()).invoke();
+	new ai$loading__4910__auto__().invoke();
 	if(!(nsSymbol.equals(coreNsSymbol))){
 		LockingTransaction.runInTransaction(new ai$fn__75());
 	}

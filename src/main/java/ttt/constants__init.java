@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class constants__init {
 public static Var const__0;      // clojure.core/in-ns
 public static AFn const__1;      // namespace symbol ttt.constants
@@ -55,8 +53,8 @@ static
 			try
 			{
 				((IFn) const__0.getRawRoot()).invoke(const__1);
-				((IFn) new constants$loading__4910__auto__()).invoke();
-				if(!((Symbol)const__1).equals(const__2)) LockingTransaction.runInTransaction((Callable) new constants$fn__21());
+				new constants$loading__4910__auto__().invoke();
+				if(!const__1.equals(const__2)) LockingTransaction.runInTransaction(new constants$fn__21());
 				Var __var__ = const__3;
 				__var__.setMeta((IPersistentMap) const__9);
 				__var__.bindRoot(const__13);

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class rules__init {
 public static Var const__0;      // clojure.core/in-ns
@@ -124,8 +123,8 @@ static
 			try
 			{
 				((IFn) const__0.getRawRoot()).invoke(const__1);
-				((IFn) new rules$loading__4910__auto__()).invoke();
-				if(!((Symbol)const__1).equals(const__2)) LockingTransaction.runInTransaction((Callable) new rules$fn__23());
+				new rules$loading__4910__auto__().invoke();
+				if(!const__1.equals(const__2)) LockingTransaction.runInTransaction(new rules$fn__23());
 				Var __var__ = const__3;
 				__var__.setMeta((IPersistentMap) const__9);
 				__var__.bindRoot(const__27);
