@@ -76,7 +76,7 @@ static
 			const__6 = (1);
 			const__7 = (Keyword) (RT.keyword((String) null, "line"));
 			const__8 = (3);
-			const__9 = (AFn) (RT.map(RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "line"), 3, RT.keyword((String) null, "file"), "ttt/constants.clj"));
+			const__9 = (AFn) (RT.map(const__5, const__6, const__7, const__8, const__4, "ttt/constants.clj"));
 			const__10 = (Keyword) (RT.keyword((String) null, "player1"));
 			const__11 = (Keyword) (RT.keyword((String) null, "player2"));
 			const__12 = (Keyword) (RT.keyword((String) null, "blank"));

@@ -185,8 +185,7 @@ static
 			const__6 = (1);
 			const__7 = (Keyword) (RT.keyword((String) null, "line"));
 			const__8 = (4);
-			const__9 = (AFn) (RT
-					.map(RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "line"), 4, RT.keyword((String) null, "file"), "ttt/rules.clj"));
+			const__9 = (AFn) (RT.map(const__5, const__6, const__7, const__8, const__4, "ttt/rules.clj"));
 			const__10 = (0L);
 			const__11 = (1L);
 			const__12 = (2L);
@@ -220,9 +219,9 @@ static
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "board"), Symbol
 							.intern((String) null, "index")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					9,
+					const__29,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__33 = (Var) (RT.var("ttt.rules", "change-turn"));
@@ -231,9 +230,9 @@ static
 			const__36 = (AFn) (RT.map(RT.keyword((String) null, "arglists"),
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "turn")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					12,
+					const__34,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__37 = (Var) (RT.var("ttt.rules", "map-winning-combos"));
@@ -243,9 +242,9 @@ static
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "board"), Symbol
 							.intern((String) null, "token")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					15,
+					const__38,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__41 = (Var) (RT.var("ttt.rules", "get-tokens"));
@@ -255,9 +254,9 @@ static
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "token"), Symbol
 							.intern((String) null, "coll")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					19,
+					const__42,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__45 = (Var) (RT.var("ttt.rules", "get-blanks"));
@@ -266,9 +265,9 @@ static
 			const__48 = (AFn) (RT.map(RT.keyword((String) null, "arglists"),
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "coll")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					22,
+					const__46,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__49 = (Var) (RT.var("ttt.rules", "almost-won?"));
@@ -278,9 +277,9 @@ static
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "token"), Symbol
 							.intern((String) null, "coll")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					25,
+					const__50,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__53 = (Var) (RT.var("ttt.rules", "can-win?"));
@@ -290,9 +289,9 @@ static
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "token"), Symbol
 							.intern((String) null, "coll")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					29,
+					const__54,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__57 = (Var) (RT.var("ttt.rules", "almost-won-combos"));
@@ -302,9 +301,9 @@ static
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "board"), Symbol
 							.intern((String) null, "token")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					33,
+					const__58,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__61 = (Var) (RT.var("ttt.rules", "can-win-combos"));
@@ -314,9 +313,9 @@ static
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "board"), Symbol
 							.intern((String) null, "token")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					38,
+					const__62,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__65 = (Var) (RT.var("ttt.rules", "win?"));
@@ -326,9 +325,9 @@ static
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "board"), Symbol
 							.intern((String) null, "turn")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					43,
+					const__66,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__69 = (Var) (RT.var("ttt.rules", "any-winner?"));
@@ -337,9 +336,9 @@ static
 			const__72 = (AFn) (RT.map(RT.keyword((String) null, "arglists"),
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "board")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					46,
+					const__70,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__73 = (Var) (RT.var("ttt.rules", "draw?"));
@@ -348,9 +347,9 @@ static
 			const__76 = (AFn) (RT.map(RT.keyword((String) null, "arglists"),
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "board")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					50,
+					const__74,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 			const__77 = (Var) (RT.var("ttt.rules", "game-over?"));
@@ -359,9 +358,9 @@ static
 			const__80 = (AFn) (RT.map(RT.keyword((String) null, "arglists"),
 					PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String) null, "board")))),
 					RT.keyword((String) null, "column"),
-					1,
+					const__6,
 					RT.keyword((String) null, "line"),
-					54,
+					const__78,
 					RT.keyword((String) null, "file"),
 					"ttt/rules.clj"));
 		}
