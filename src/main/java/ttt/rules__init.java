@@ -203,14 +203,7 @@ static
 			const__24 = (AFn) (RT.vector(2L, 5L, 8L));
 			const__25 = (AFn) (RT.vector(0L, 4L, 8L));
 			const__26 = (AFn) (RT.vector(2L, 4L, 6L));
-			const__27 = (AFn) (RT.vector(RT.vector(0L, 1L, 2L),
-					RT.vector(3L, 4L, 5L),
-					RT.vector(6L, 7L, 8L),
-					RT.vector(0L, 3L, 6L),
-					RT.vector(1L, 4L, 7L),
-					RT.vector(2L, 5L, 8L),
-					RT.vector(0L, 4L, 8L),
-					RT.vector(2L, 4L, 6L)));
+			const__27 = (AFn) (RT.vector(const__13, const__17, const__21, const__22, const__23, const__24, const__25, const__26));
 			const__28 = (Var) (RT.var("ttt.rules", "valid-move?"));
 			const__29 = (9);
 			const__30 = (Keyword) (RT.keyword((String) null, "arglists"));
