@@ -9,9 +9,9 @@ import clojure.lang.Var;
 
 /** Compiled from cysaVio/webInterface.clj: records cysaVio.webInterface in clojure.core/*loaded-libs*. */
 public final class webInterface$fn__16 extends AFunction {
-	public static final Var const__0 = ((Var)(RT.var("clojure.core", "*loaded-libs*")));
-	public static final Var const__1 = ((Var)(RT.var("clojure.core", "conj")));
+	public static final Var const__0 = RT.var("clojure.core", "*loaded-libs*");
+	public static final Var const__1 = RT.var("clojure.core", "conj");
 	public Object invoke() {
-		return ((Ref)(const__0.deref())).commute((IFn)(const__1.getRawRoot()), RT.list(Symbol.intern((String)(null), "cysaVio.webInterface")));
+		return ((Ref)(const__0.deref())).commute((IFn)(const__1.getRawRoot()), RT.list(Symbol.intern(null, "cysaVio.webInterface")));
 	}
 }

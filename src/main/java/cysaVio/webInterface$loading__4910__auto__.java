@@ -9,12 +9,12 @@ import clojure.lang.Var;
 
 /** Compiled from cysaVio/webInterface.clj: what its ns form does while loading: refers clojure.core and loads ring-ttt.interface, with the loader bound. */
 public final class webInterface$loading__4910__auto__ extends AFunction {
-	public static final Var const__0 = ((Var)(RT.var("clojure.core", "refer")));
-	public static final Var const__1 = ((Var)(RT.var("clojure.core", "load")));
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final Var const__1 = RT.var("clojure.core", "load");
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 		try {
-			((IFn)(const__0.getRawRoot())).invoke(Symbol.intern((String)(null), "clojure.core"));
+			((IFn)(const__0.getRawRoot())).invoke(Symbol.intern(null, "clojure.core"));
 			return ((IFn)(const__1.getRawRoot())).invoke("/jalnolio/interface");
 		} finally {
 			Var.popThreadBindings();

@@ -15,13 +15,13 @@ public class interface$_main extends RestFn {
     public static final Var const__0 = RT.var("ring-ttt.interface", "startGame");
     public static final Var const__1 = RT.var("ring-ttt.interface", "playGame");
     public static final Var const__2 = RT.var("clojure.core", "merge");
-    public static final Keyword const__3 = RT.keyword((String)null, "mode");
-    public static final Keyword const__4 = RT.keyword((String)null, "difficulty");
-    public static final Keyword const__5 = RT.keyword((String)null, "turn");
-    public static final Keyword const__6 = RT.keyword((String)null, "board");
-    public static final Keyword const__7 = RT.keyword((String)null, "move");
-    public static final Keyword const__8 = RT.keyword((String)null, "game-over");
-    public static final Keyword const__9 = RT.keyword((String)null, "winner");
+    public static final Keyword const__3 = RT.keyword(null, "mode");
+    public static final Keyword const__4 = RT.keyword(null, "difficulty");
+    public static final Keyword const__5 = RT.keyword(null, "turn");
+    public static final Keyword const__6 = RT.keyword(null, "board");
+    public static final Keyword const__7 = RT.keyword(null, "move");
+    public static final Keyword const__8 = RT.keyword(null, "game-over");
+    public static final Keyword const__9 = RT.keyword(null, "winner");
 
     public int getRequiredArity() {
         return 0;
@@ -33,7 +33,7 @@ public class interface$_main extends RestFn {
         for (ISeq s = RT.seq(args); s != null && i < words.length; s = s.next()) {
             words[i++] = (String)s.first();
         }
-        Object parameters = RT.map(const__3, RT.keyword((String)null, words[0]), const__4, RT.keyword((String)null, words[1]), const__5, RT.keyword((String)null, words[2]));
+        Object parameters = RT.map(const__3, RT.keyword(null, words[0]), const__4, RT.keyword(null, words[1]), const__5, RT.keyword(null, words[2]));
         Object state = ((IFn)const__0.getRawRoot()).invoke(parameters);
         Scanner in = new Scanner(System.in);
         while (true) {

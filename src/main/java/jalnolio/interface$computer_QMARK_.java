@@ -10,7 +10,7 @@ import clojure.lang.Var;
 // (computer? player mode): player is the computer in mode.
 public class interface$computer_QMARK_ extends AFunction {
     public static final Var const__0 = RT.var("ring-ttt.interface", "get-players");
-    public static final Keyword const__1 = RT.keyword((String)null, "computer");
+    public static final Keyword const__1 = RT.keyword(null, "computer");
 
     public Object invoke(Object player, Object mode) {
         return Util.equiv(RT.get(((IFn)const__0.getRawRoot()).invoke(mode), player), const__1);

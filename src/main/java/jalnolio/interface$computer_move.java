@@ -12,7 +12,7 @@ public class interface$computer_move extends AFunction {
     public static final Var const__0 = RT.var("ttt.ai", "best-move");
     public static final Var const__1 = RT.var("ttt.ai", "random-move");
     public static final Var const__2 = RT.var("ttt.constants", "marker");
-    public static final Keyword const__3 = RT.keyword((String)null, "hard");
+    public static final Keyword const__3 = RT.keyword(null, "hard");
 
     public Object invoke(Object board, Object turn, Object difficulty) {
         IFn move = (IFn)(Util.equiv(difficulty, const__3) ? const__0 : const__1).getRawRoot();

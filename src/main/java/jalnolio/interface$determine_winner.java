@@ -10,10 +10,10 @@ import clojure.lang.Var;
 public class interface$determine_winner extends AFunction {
     public static final Var const__0 = RT.var("ttt.rules", "draw?");
     public static final Var const__1 = RT.var("ttt.rules", "win?");
-    public static final Keyword const__2 = RT.keyword((String)null, "board");
-    public static final Keyword const__3 = RT.keyword((String)null, "draw");
-    public static final Keyword const__4 = RT.keyword((String)null, "player1");
-    public static final Keyword const__5 = RT.keyword((String)null, "player2");
+    public static final Keyword const__2 = RT.keyword(null, "board");
+    public static final Keyword const__3 = RT.keyword(null, "draw");
+    public static final Keyword const__4 = RT.keyword(null, "player1");
+    public static final Keyword const__5 = RT.keyword(null, "player2");
 
     public Object invoke(Object game_data) {
         Object board = RT.get(game_data, const__2);

@@ -15,11 +15,11 @@ public class interface$move_game extends AFunction {
     public static final Var const__4 = RT.var("ttt.rules", "valid-move?");
     public static final Var const__5 = RT.var("ttt.rules", "change-turn");
     public static final Var const__6 = RT.var("ttt.rules", "game-over?");
-    public static final Keyword const__7 = RT.keyword((String)null, "board");
-    public static final Keyword const__8 = RT.keyword((String)null, "mode");
-    public static final Keyword const__9 = RT.keyword((String)null, "turn");
-    public static final Keyword const__10 = RT.keyword((String)null, "move");
-    public static final Keyword const__11 = RT.keyword((String)null, "difficulty");
+    public static final Keyword const__7 = RT.keyword(null, "board");
+    public static final Keyword const__8 = RT.keyword(null, "mode");
+    public static final Keyword const__9 = RT.keyword(null, "turn");
+    public static final Keyword const__10 = RT.keyword(null, "move");
+    public static final Keyword const__11 = RT.keyword(null, "difficulty");
 
     public Object invoke(Object game_parameters) {
         Object board = RT.get(game_parameters, const__7);

@@ -14,10 +14,10 @@ public class interface$startGame extends AFunction {
     public static final Var const__3 = RT.var("ttt.constants", "marker");
     public static final Var const__4 = RT.var("clojure.core", "vec");
     public static final Var const__5 = RT.var("clojure.core", "repeat");
-    public static final Keyword const__6 = RT.keyword((String)null, "blank");
-    public static final Keyword const__7 = RT.keyword((String)null, "turn");
-    public static final Keyword const__8 = RT.keyword((String)null, "mode");
-    public static final Keyword const__9 = RT.keyword((String)null, "board");
+    public static final Keyword const__6 = RT.keyword(null, "blank");
+    public static final Keyword const__7 = RT.keyword(null, "turn");
+    public static final Keyword const__8 = RT.keyword(null, "mode");
+    public static final Keyword const__9 = RT.keyword(null, "board");
 
     public Object invoke(Object game_parameters) {
         Object board = ((IFn)const__4.getRawRoot()).invoke(((IFn)const__5.getRawRoot()).invoke(9L, RT.get(const__3.getRawRoot(), const__6)));

@@ -12,6 +12,6 @@ public final class ai$fn__75 extends AFunction{
 public static final Var loadedLibsVar = RT.var("clojure.core","*loaded-libs*");
 public static final Var conjVar = RT.var("clojure.core","conj");
 public Object invoke(){
-	return ((Ref)loadedLibsVar.deref()).commute((IFn)conjVar.getRawRoot(),RT.list(Symbol.intern((String)null,"ttt.ai")));
+	return ((Ref)loadedLibsVar.deref()).commute((IFn)conjVar.getRawRoot(),RT.list(Symbol.intern(null,"ttt.ai")));
 }
 }

@@ -14,8 +14,8 @@ public static final Var requireVar = RT.var("clojure.core","require");
 public Object invoke(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER,getClass().getClassLoader()));
 	try{
-		((IFn)referVar.getRawRoot()).invoke(Symbol.intern((String)null,"clojure.core"));
-		return ((IFn)requireVar.getRawRoot()).invoke(Symbol.intern((String)null,"ttt.rules"),Symbol.intern((String)null,"ttt.constants"));
+		((IFn)referVar.getRawRoot()).invoke(Symbol.intern(null,"clojure.core"));
+		return ((IFn)requireVar.getRawRoot()).invoke(Symbol.intern(null,"ttt.rules"),Symbol.intern(null,"ttt.constants"));
 	}
 	finally{
 		Var.popThreadBindings();

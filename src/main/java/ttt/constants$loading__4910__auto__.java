@@ -16,7 +16,7 @@ public static final Var const__0 = RT.var("clojure.core", "refer");
 			Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 			try
 			{
-				return ((IFn) const__0.getRawRoot()).invoke(Symbol.intern((String) null, "clojure.core"));
+				return ((IFn) const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
 			}
 			finally
 			{

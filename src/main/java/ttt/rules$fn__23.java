@@ -14,6 +14,6 @@ public static final Var const__1 = RT.var("clojure.core", "conj");
 
 	public Object invoke()
 		{
-			return ((Ref) const__0.deref()).commute((IFn) const__1.getRawRoot(), RT.list(Symbol.intern((String) null, "ttt.rules")));
+			return ((Ref) const__0.deref()).commute((IFn) const__1.getRawRoot(), RT.list(Symbol.intern(null, "ttt.rules")));
 		}
 }

@@ -10,7 +10,7 @@ import clojure.lang.Var;
 public final class rules$get_blanks extends AFunction {
 public static final Var const__0 = RT.var("ttt.rules", "get-tokens");
 public static final Var const__1 = RT.var("ttt.constants", "marker");
-public static final Keyword const__2 = RT.keyword((String) null, "blank");
+public static final Keyword const__2 = RT.keyword(null, "blank");
 
 	public Object invoke(Object coll)
 		{

@@ -17,8 +17,8 @@ public static final Var const__1 = RT.var("clojure.core", "require");
 			Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 			try
 			{
-				((IFn) const__0.getRawRoot()).invoke(Symbol.intern((String) null, "clojure.core"));
-				return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern((String) null, "ttt.constants"));
+				((IFn) const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+				return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "ttt.constants"));
 			}
 			finally
 			{

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 // (valid-move? board index): the cell at index holds the blank marker.
 public final class rules$valid_move_QMARK_ extends AFunction {
 public static final Var const__0 = RT.var("ttt.constants", "marker");
-public static final Keyword const__1 = RT.keyword((String) null, "blank");
+public static final Keyword const__1 = RT.keyword(null, "blank");
 
 	public Object invoke(Object board, Object index)
 		{
