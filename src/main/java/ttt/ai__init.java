@@ -90,7 +90,7 @@ public static AFn minimaxMeta;
 static{
 try{
 	__init0();
-	clojure.lang.Compiler.pushNSandLoader(java.lang.Class.forName("ttt.ai__init").getClassLoader());
+	clojure.lang.Compiler.pushNSandLoader(Class.forName("ttt.ai__init").getClassLoader());
 	try{
 		load();
 	}
