@@ -55,9 +55,8 @@ static
 				((IFn) const__0.getRawRoot()).invoke(const__1);
 				new constants$loading__4910__auto__().invoke();
 				if(!const__1.equals(const__2)) LockingTransaction.runInTransaction(new constants$fn__21());
-				Var __var__ = const__3;
-				__var__.setMeta((IPersistentMap) const__9);
-				__var__.bindRoot(const__13);
+				const__3.setMeta((IPersistentMap) const__9);
+				const__3.bindRoot(const__13);
 			}
 			catch(Throwable e)
 			{
